@@ -1,6 +1,7 @@
 package com.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.study.T4.arrydemo.ArryDemo;
 import com.study.md5s.hearderss.MD5Util;
@@ -10,7 +11,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 
 public class ProgramTest {
@@ -42,9 +45,14 @@ public class ProgramTest {
     public void getHesdersSignsParameterString() {
         assertEquals("0cc175b9c0f1b6a831c399e269772661", MD5Util.getMD5("a"));
         Map headers = Md5Password.getHesders();
-        String paramString = "appid=YOUR_APP_ID&nonce=9519&timestamp=" + headers.get("timestamp")
-                + "&flag=1YOUR_ENCODE_KEY";
+        String paramString = "appid=YOUR_APP_ID&nonce=" + headers.get("nonce")
+                + "&timestamp=" + headers.get("timestamp") + "&flag=1YOUR_ENCODE_KEY";
         assertEquals(MD5Util.getMD5(paramString), headers.get("sign"));
         assertEquals("YOUR_APP_ID", headers.get("appid"));
+        Set<Object> nonces = new HashSet<>();
+        for (int i = 0; i < 5; i++) {
+            nonces.add(Md5Password.getHesders().get("nonce"));
+        }
+        assertTrue("nonce must change between calls", nonces.size() > 1);
     }
 }

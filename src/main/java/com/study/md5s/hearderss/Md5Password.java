@@ -1,5 +1,6 @@
 package com.study.md5s.hearderss;
 
+import java.security.SecureRandom;
 import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +15,7 @@ public class Md5Password {
         EncryParam encryParam = new EncryParam();
         encryParam.setAppid("YOUR_APP_ID");
         encryParam.setTimestamp(System.currentTimeMillis());
-        encryParam.setNonce("9519");
+        encryParam.setNonce(String.valueOf(1000 + new SecureRandom().nextInt(9000)));
         encryParam.setFlag("1");
 
         String paramString = MessageFormat.format("appid={0}&nonce={1}&timestamp={2}&flag={3}{4}",
