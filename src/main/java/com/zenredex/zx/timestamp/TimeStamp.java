@@ -11,7 +11,7 @@ public class TimeStamp {
         //这里填写时间
         String date="2020-10-20 11:20:30";
         try {
-            Date utildf=(Date) df.parse(date);
+            Date utildf=df.parse(date);
             //得到时间戳
             long date_l=utildf.getTime();
             System.out.println(date_l);
